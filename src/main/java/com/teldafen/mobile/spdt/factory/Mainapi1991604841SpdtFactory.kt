@@ -21,8 +21,7 @@ class Mainapi1991604841SpdtFactory : SpdtExpectToActualFactory<RechargeUICaller>
     override fun create(): RechargeUICaller? {
         // Matching uses the exact runtime class of the flavor, so a subclass of a listed flavor
         // does not match any branch and falls through to NoUI.
-        val cls = Spdt.currentFlavor()::class.java
-        return when (cls) {
+        return when (Spdt.currentFlavor()::class.java) {
             HEYTAP::class.java -> {
                 OPRechargeUICaller()
             }
